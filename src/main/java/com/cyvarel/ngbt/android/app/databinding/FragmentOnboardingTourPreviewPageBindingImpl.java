@@ -1,0 +1,14 @@
+package com.cyvarel.ngbt.android.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentOnboardingTourPreviewPageBindingImpl extends StaticLayoutBinding {
+
+    public FragmentOnboardingTourPreviewPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

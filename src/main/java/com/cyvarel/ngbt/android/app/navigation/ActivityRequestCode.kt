@@ -1,0 +1,10 @@
+package com.cyvarel.ngbt.android.app.navigation
+
+import android.app.Activity
+
+enum class ActivityRequestCode(val code: Int) {
+    PHOTO_FROM_GALLERY(1001);
+
+    fun isResultOk(requestCode: Int, resultCode: Int): Boolean =
+        requestCode == code && resultCode == Activity.RESULT_OK
+}

@@ -1,0 +1,23 @@
+package com.cyvarel.ngbt.android.app.navigation
+
+import android.app.Activity
+import android.content.Intent
+import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Opens the app's screens; every method takes the activity that starts the next one.
+ */
+@Singleton
+class Navigator @Inject constructor() {
+
+    fun navigateToNutritionFacts(activity: Activity?, foodEntry: FoodEntry) {
+        // TODO issue 5: the nutrition facts screen
+    }
+
+    fun navigateToGalleryActivityForResult(activity: Activity?) {
+        val intent = Intent(Intent.ACTION_PICK).setType("image/*")
+        activity?.startActivityForResult(intent, ActivityRequestCode.PHOTO_FROM_GALLERY.code)
+    }
+}

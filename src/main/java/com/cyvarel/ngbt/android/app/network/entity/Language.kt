@@ -1,0 +1,8 @@
+package com.cyvarel.ngbt.android.app.network.entity
+
+enum class Language {
+    English,
+    German,
+    French,
+    Spanish
+}

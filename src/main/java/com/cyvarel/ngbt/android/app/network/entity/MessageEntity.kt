@@ -1,0 +1,12 @@
+package com.cyvarel.ngbt.android.app.network.entity
+
+data class MessageEntity(
+    var id: String? = null,
+    var userId: String? = null,
+    var text: String? = null,
+    var sendingDate: String? = null,
+    var roleType: RoleType = RoleType.Consultant,
+    var otherConsultantRole: String? = null,
+    var isGroup: Boolean = false,
+    var attachments: List<AttachmentEntity> = emptyList()
+)

@@ -1,0 +1,5 @@
+package com.cyvarel.ngbt.android.app.utils.links
+
+interface LinkClickListener {
+    fun onLinkClick(url: String)
+}
