@@ -20,15 +20,17 @@ interface Routes {
 class BackendServer {
 
     val statistics = StatisticsRoutes()
+    val food = FoodRoutes()
 
-    private val routes: List<Routes> = listOf(statistics)
+    private val routes: List<Routes> = listOf(
+        statistics,
+        food
+    )
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                synchronized(this@BackendServer) {
-                    routes.firstNotNullOfOrNull { it.handle(request) } ?: MockResponse().setResponseCode(404)
-                }
+                routes.firstNotNullOfOrNull { synchronized(it) { it.handle(request) } } ?: MockResponse().setResponseCode(404)
         }
     }
 

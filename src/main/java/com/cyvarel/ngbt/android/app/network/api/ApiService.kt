@@ -1,8 +1,18 @@
 package com.cyvarel.ngbt.android.app.network.api
 
+import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
+import com.cyvarel.ngbt.android.app.network.entity.LoggedFoodEntry
 import io.reactivex.rxjava3.core.Single
+import okhttp3.MultipartBody
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -22,4 +32,55 @@ interface ApiService {
         @Query("date") activityDate: String,
         @Query("title") videoTitle: String
     ): Single<Response<Unit>>
+
+    // Food search and the food diary
+
+    @GET("api/food/autocomplete")
+    fun getAutocompleteFoodNames(@Query("query") query: String): Single<List<String>>
+
+    /**
+     * The user's custom foods whose name holds [query].
+     */
+    @GET("api/food/custom")
+    fun searchCustomFoods(@Query("query") query: String): Single<List<FoodEntry>>
+
+    @GET("api/food/catalog")
+    fun searchCatalogFoods(@Query("query") query: String): Single<List<FoodEntry>>
+
+    @GET("api/food/details")
+    fun getFoodDetailsByName(@Query("name") foodName: String): Single<FoodEntry>
+
+    @GET("api/food/barcode")
+    fun getFoodByBarcode(@Query("code") barcode: String): Single<FoodEntry>
+
+    /**
+     * Answers the food with the favourite state the server now holds.
+     */
+    @POST("api/food/favorite")
+    fun setFavoriteFood(@Query("foodId") foodId: String, @Query("isFavorite") isFavorite: Boolean): Single<FoodEntry>
+
+    @POST("api/food/custom")
+    fun createCustomFood(@Body foodEntry: FoodEntry): Single<FoodEntry>
+
+    @PUT("api/food/custom/{foodId}")
+    fun updateCustomFood(@Path("foodId") foodId: String, @Body foodEntry: FoodEntry): Single<FoodEntry>
+
+    @DELETE("api/food/custom/{foodId}")
+    fun deleteCustomFood(@Path("foodId") foodId: String): Single<Response<Unit>>
+
+    @Multipart
+    @POST("api/food/custom/{foodId}/photo")
+    fun uploadCustomFoodPhoto(@Path("foodId") foodId: String, @Part photo: MultipartBody.Part): Single<FoodEntry>
+
+    @POST("api/diary/food")
+    fun logFood(@Body loggedFoodEntry: LoggedFoodEntry): Single<LoggedFoodEntry>
+
+    @GET("api/diary/food/{loggedFoodId}")
+    fun getLoggedFood(@Path("loggedFoodId") loggedFoodId: String): Single<LoggedFoodEntry>
+
+    @PUT("api/diary/food/{loggedFoodId}")
+    fun updateLoggedFood(@Path("loggedFoodId") loggedFoodId: String, @Body loggedFoodEntry: LoggedFoodEntry): Single<LoggedFoodEntry>
+
+    @DELETE("api/diary/food/{loggedFoodId}")
+    fun deleteLoggedFood(@Path("loggedFoodId") loggedFoodId: String): Single<Response<Unit>>
 }
