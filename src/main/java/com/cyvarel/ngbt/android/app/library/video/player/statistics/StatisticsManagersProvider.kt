@@ -29,8 +29,7 @@ class StatisticsManagersProvider @Inject constructor(
     }
 
     /**
-     * Each matching manager sends independently; errors are logged and not propagated, and one
-     * failing request ends the stream, so later managers may not send.
+     * Each matching manager sends independently; errors are logged and not propagated.
      */
     fun sendStatistics(duration: Int) {
         videoEntity?.let { entity ->
@@ -42,8 +41,8 @@ class StatisticsManagersProvider @Inject constructor(
                     .observeOn(Schedulers.io())
                     .flatMap { statisticsManager ->
                         statisticsManager.send(duration, getStartViewDate(statisticsManager), entity).toObservable()
+                                .doOnError { LogUtils.e(TAG, it.message) }.onErrorComplete()
                     }
-                    .doOnError { LogUtils.e(TAG, it.message) }
                     .subscribe()
         }
     }
