@@ -17,4 +17,6 @@ interface AppComponent {
      * For the screen that plays a library video: reports how much of it was watched.
      */
     fun statisticsManagersProvider(): StatisticsManagersProvider
+
+    fun presenterAppointmentsFilter(): com.cyvarel.ngbt.android.app.library.filter.list.appointments.AppointmentsFilterPresenter
 }
