@@ -20,8 +20,9 @@ interface Routes {
 class BackendServer {
 
     val statistics = StatisticsRoutes()
+    val messenger = MessengerRoutes()
 
-    private val routes: List<Routes> = listOf(statistics)
+    private val routes: List<Routes> = listOf(statistics, messenger)
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {

@@ -1,8 +1,11 @@
 package com.cyvarel.ngbt.android.app.network.api
 
+import com.cyvarel.ngbt.android.app.network.entity.MessageEntity
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -22,4 +25,10 @@ interface ApiService {
         @Query("date") activityDate: String,
         @Query("title") videoTitle: String
     ): Single<Response<Unit>>
+
+    /**
+     * A page of a dialog's messages, newest first; pages count from 0.
+     */
+    @GET("api/messenger/dialogs/{dialogId}/messages")
+    fun getMessages(@Path("dialogId") dialogId: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Single<List<MessageEntity>>
 }
