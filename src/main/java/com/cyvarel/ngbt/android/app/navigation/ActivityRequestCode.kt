@@ -3,7 +3,8 @@ package com.cyvarel.ngbt.android.app.navigation
 import android.app.Activity
 
 enum class ActivityRequestCode(val code: Int) {
-    PHOTO_FROM_GALLERY(1001);
+    PHOTO_FROM_GALLERY(1001),
+    PICK_FILE(1002);
 
     fun isResultOk(requestCode: Int, resultCode: Int): Boolean =
         requestCode == code && resultCode == Activity.RESULT_OK

@@ -20,4 +20,15 @@ class Navigator @Inject constructor() {
         val intent = Intent(Intent.ACTION_PICK).setType("image/*")
         activity?.startActivityForResult(intent, ActivityRequestCode.PHOTO_FROM_GALLERY.code)
     }
+
+    /**
+     * The system picker for one or more files of any type to attach.
+     */
+    fun navigateToFilePickerForResult(activity: Activity?) {
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+            .setType("*/*")
+            .addCategory(Intent.CATEGORY_OPENABLE)
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        activity?.startActivityForResult(intent, ActivityRequestCode.PICK_FILE.code)
+    }
 }

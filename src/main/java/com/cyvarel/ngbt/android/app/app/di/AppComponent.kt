@@ -4,6 +4,8 @@ import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
 import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationPresenter
+import com.cyvarel.ngbt.android.app.messenger.question.NewQuestionFragment
+import com.cyvarel.ngbt.android.app.messenger.question.attachments.MessageAttachmentsPresenter
 import dagger.Component
 import javax.inject.Singleton
 
@@ -20,4 +22,8 @@ interface AppComponent {
     fun statisticsManagersProvider(): StatisticsManagersProvider
 
     fun presenterConversation(): ConversationPresenter
+
+    fun presenterMessageAttachments(): MessageAttachmentsPresenter
+
+    fun inject(fragment: NewQuestionFragment)
 }
