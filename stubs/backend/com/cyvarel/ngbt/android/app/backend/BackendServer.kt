@@ -21,10 +21,12 @@ class BackendServer {
 
     val statistics = StatisticsRoutes()
     val food = FoodRoutes()
+    val messenger = MessengerRoutes()
 
     private val routes: List<Routes> = listOf(
         statistics,
-        food
+        food,
+        messenger
     )
 
     private val server = MockWebServer().apply {

@@ -2,7 +2,11 @@ package com.cyvarel.ngbt.android.app.app.di
 
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
+import com.cyvarel.ngbt.android.app.library.filter.list.appointments.AppointmentsFilterPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
+import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationPresenter
+import com.cyvarel.ngbt.android.app.messenger.question.NewQuestionFragment
+import com.cyvarel.ngbt.android.app.messenger.question.attachments.MessageAttachmentsPresenter
 import dagger.Component
 import javax.inject.Singleton
 
@@ -18,5 +22,10 @@ interface AppComponent {
      */
     fun statisticsManagersProvider(): StatisticsManagersProvider
 
-    fun presenterAppointmentsFilter(): com.cyvarel.ngbt.android.app.library.filter.list.appointments.AppointmentsFilterPresenter
+    fun presenterAppointmentsFilter(): AppointmentsFilterPresenter
+    fun presenterConversation(): ConversationPresenter
+
+    fun presenterMessageAttachments(): MessageAttachmentsPresenter
+
+    fun inject(fragment: NewQuestionFragment)
 }

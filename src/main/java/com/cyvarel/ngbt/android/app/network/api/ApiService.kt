@@ -1,9 +1,12 @@
 package com.cyvarel.ngbt.android.app.network.api
 
+import com.cyvarel.ngbt.android.app.network.entity.AttachmentEntity
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import com.cyvarel.ngbt.android.app.network.entity.LoggedFoodEntry
+import com.cyvarel.ngbt.android.app.network.entity.MessageEntity
 import io.reactivex.rxjava3.core.Single
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -83,4 +86,15 @@ interface ApiService {
 
     @DELETE("api/diary/food/{loggedFoodId}")
     fun deleteLoggedFood(@Path("loggedFoodId") loggedFoodId: String): Single<Response<Unit>>
+    /**
+     * A page of a dialog's messages, newest first; pages count from 0.
+     */
+    @GET("api/messenger/dialogs/{dialogId}/messages")
+    fun getMessages(@Path("dialogId") dialogId: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int): Single<List<MessageEntity>>
+
+    /**
+     * Uploads a file to attach to a message; answers the stored attachment.
+     */
+    @POST("api/messenger/attachments")
+    fun uploadAttachment(@Query("name") name: String?, @Body file: RequestBody): Single<AttachmentEntity>
 }
