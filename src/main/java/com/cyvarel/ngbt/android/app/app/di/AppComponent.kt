@@ -23,6 +23,7 @@ interface AppComponent {
     fun statisticsManagersProvider(): StatisticsManagersProvider
 
     fun presenterAppointmentsFilter(): AppointmentsFilterPresenter
+
     fun presenterConversation(): ConversationPresenter
 
     fun presenterMessageAttachments(): MessageAttachmentsPresenter
