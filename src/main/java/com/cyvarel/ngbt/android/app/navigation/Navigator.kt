@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.navigation
 
 import android.app.Activity
 import android.content.Intent
+import com.cyvarel.ngbt.android.app.diary.nutritionfacts.NutritionFactsActivity
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -13,7 +14,7 @@ import javax.inject.Singleton
 class Navigator @Inject constructor() {
 
     fun navigateToNutritionFacts(activity: Activity?, foodEntry: FoodEntry) {
-        // TODO issue 5: the nutrition facts screen
+        activity?.startActivity(NutritionFactsActivity.getIntent(activity, foodEntry))
     }
 
     fun navigateToGalleryActivityForResult(activity: Activity?) {

@@ -3,6 +3,8 @@ package com.cyvarel.ngbt.android.app.app.di
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
+import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodPresenter
+import com.cyvarel.ngbt.android.app.diary.editfood.EditFoodPresenter
 import dagger.Component
 import javax.inject.Singleton
 
@@ -17,4 +19,8 @@ interface AppComponent {
      * For the screen that plays a library video: reports how much of it was watched.
      */
     fun statisticsManagersProvider(): StatisticsManagersProvider
+
+    fun presenterEditFood(): EditFoodPresenter
+
+    fun presenterEditCustomFood(): EditCustomFoodPresenter
 }
