@@ -1,7 +1,9 @@
 package com.cyvarel.ngbt.android.app.app.di
 
+import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodPresenter
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
+import com.cyvarel.ngbt.android.app.diary.editfood.EditFoodPresenter
 import com.cyvarel.ngbt.android.app.library.filter.list.appointments.AppointmentsFilterPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
 import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationPresenter
@@ -29,4 +31,8 @@ interface AppComponent {
     fun presenterMessageAttachments(): MessageAttachmentsPresenter
 
     fun inject(fragment: NewQuestionFragment)
+
+    fun presenterEditFood(): EditFoodPresenter
+
+    fun presenterEditCustomFood(): EditCustomFoodPresenter
 }
