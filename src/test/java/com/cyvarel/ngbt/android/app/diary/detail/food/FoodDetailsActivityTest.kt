@@ -1,6 +1,5 @@
 package com.cyvarel.ngbt.android.app.diary.detail.food
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
@@ -24,6 +23,7 @@ import com.cyvarel.ngbt.android.app.enums.MealType
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import com.cyvarel.ngbt.android.app.network.entity.LoggedFoodEntry
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
+import com.cyvarel.ngbt.android.app.utils.permissions.PermissionCode
 import com.cyvarel.ngbt.android.app.view.image.FoodPhotoView
 import com.cyvarel.ngbt.android.app.view.nutritionfacts.NutritionFactsItemView
 import com.cyvarel.ngbt.android.app.view.spinner.SpinnerLayout
@@ -165,7 +165,7 @@ class FoodDetailsActivityTest {
         assertEquals(app.getString(R.string.upload_photo_write_permission_failed), ShadowToast.getTextOfLatestToast())
         assertFalse(generateSequence { shadowOf(activity).nextStartedActivityForResult }.any { it.intent.action == Intent.ACTION_PICK })
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(*PermissionCode.READ_WRITE_PERMISSION.permissions)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         photo.performClick()
         val gallery = shadowOf(activity).nextStartedActivityForResult
