@@ -1,7 +1,11 @@
 package com.cyvarel.ngbt.android.app.app.di
 
+import com.cyvarel.ngbt.android.app.diary.add.AddFoodFragment
+import com.cyvarel.ngbt.android.app.diary.add.AddFoodPresenter
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
+import com.cyvarel.ngbt.android.app.diary.search.SearchFoodListPresenter
+import com.cyvarel.ngbt.android.app.diary.search.SearchFoodParentPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
 import dagger.Component
 import javax.inject.Singleton
@@ -17,4 +21,12 @@ interface AppComponent {
      * For the screen that plays a library video: reports how much of it was watched.
      */
     fun statisticsManagersProvider(): StatisticsManagersProvider
+
+    fun presenterSearchFoodParent(): SearchFoodParentPresenter
+
+    fun presenterSearchFoodList(): SearchFoodListPresenter
+
+    fun presenterAddFood(): AddFoodPresenter
+
+    fun inject(fragment: AddFoodFragment)
 }
