@@ -1,9 +1,13 @@
 package com.cyvarel.ngbt.android.app.app.di
 
+import com.cyvarel.ngbt.android.app.diary.add.AddFoodFragment
+import com.cyvarel.ngbt.android.app.diary.add.AddFoodPresenter
 import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodPresenter
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
 import com.cyvarel.ngbt.android.app.diary.editfood.EditFoodPresenter
+import com.cyvarel.ngbt.android.app.diary.search.SearchFoodListPresenter
+import com.cyvarel.ngbt.android.app.diary.search.SearchFoodParentPresenter
 import com.cyvarel.ngbt.android.app.library.filter.list.appointments.AppointmentsFilterPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
 import com.cyvarel.ngbt.android.app.messenger.conversation.ConversationPresenter
@@ -35,4 +39,12 @@ interface AppComponent {
     fun presenterEditFood(): EditFoodPresenter
 
     fun presenterEditCustomFood(): EditCustomFoodPresenter
+
+    fun presenterSearchFoodParent(): SearchFoodParentPresenter
+
+    fun presenterSearchFoodList(): SearchFoodListPresenter
+
+    fun presenterAddFood(): AddFoodPresenter
+
+    fun inject(fragment: AddFoodFragment)
 }

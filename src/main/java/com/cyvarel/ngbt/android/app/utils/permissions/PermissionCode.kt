@@ -4,7 +4,8 @@ import android.Manifest
 import android.os.Build
 
 enum class PermissionCode(val requestCode: Int, vararg val permissions: String) {
-    READ_WRITE_PERMISSION(2001, *readWritePermissions())
+    READ_WRITE_PERMISSION(2001, *readWritePermissions()),
+    CAMERA_PERMISSION(2002, Manifest.permission.CAMERA)
 }
 
 /**
