@@ -11,7 +11,6 @@ import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.CatalogItemViewH
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.SearchInCatalogViewHolder
 import com.cyvarel.ngbt.android.app.diary.search.rows
 import com.cyvarel.ngbt.android.app.diary.search.searchFood
-import com.cyvarel.ngbt.android.app.diary.search.waitUntil
 import com.cyvarel.ngbt.android.app.enums.MealType
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider

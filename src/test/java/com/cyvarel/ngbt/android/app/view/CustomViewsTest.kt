@@ -9,6 +9,10 @@ import android.widget.TextView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.view.image.FoodPhotoView
 import com.cyvarel.ngbt.android.app.view.text.NotificationTextView
+import com.cyvarel.ngbt.android.app.waitUntil
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -21,9 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class CustomViewsTest {
@@ -53,25 +54,17 @@ class CustomViewsTest {
             assertTrue(view.isEmpty)
 
             view.load(server.url("/food.png").toString())
-            waitFor { !view.isEmpty }
+            waitUntil { !view.isEmpty }
             assertEquals(View.VISIBLE, image.visibility)
             assertEquals(View.GONE, view.findViewById<View>(R.id.placeholderImage).visibility)
             assertTrue(image.drawable is BitmapDrawable)
 
             view.load(server.url("/missing.png").toString())
             assertTrue(view.isEmpty)
-            waitFor { server.requestCount == 2 && view.findViewById<View>(R.id.loadingProgress).visibility == View.GONE }
+            waitUntil { server.requestCount == 2 && view.findViewById<View>(R.id.loadingProgress).visibility == View.GONE }
             assertTrue(view.isEmpty)
             assertEquals(View.VISIBLE, view.findViewById<View>(R.id.placeholderImage).visibility)
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 }

@@ -15,14 +15,16 @@ import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.backend.BackendServer
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.CatalogItemViewHolder
-import com.cyvarel.ngbt.android.app.diary.search.barcode.BarcodeScannerFragment
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.CustomItemViewHolder
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.SearchInCatalogViewHolder
+import com.cyvarel.ngbt.android.app.diary.search.barcode.BarcodeScannerFragment
 import com.cyvarel.ngbt.android.app.enums.MealType
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import com.cyvarel.ngbt.android.app.network.entity.Language
 import com.cyvarel.ngbt.android.app.network.entity.SettingsEntity
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
+import com.cyvarel.ngbt.android.app.waitUntil
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFoodActivityTest {
@@ -162,11 +163,3 @@ inline fun <reified T> rows(activity: Activity): List<T> {
     return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<T>()
 }
 
-fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!condition()) {
-        assertTrue("timed out", System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-}

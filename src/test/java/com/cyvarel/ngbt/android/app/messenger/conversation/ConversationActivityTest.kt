@@ -22,6 +22,8 @@ import com.cyvarel.ngbt.android.app.network.entity.MessageEntity
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
 import com.cyvarel.ngbt.android.app.utils.links.LinkClickListener
 import com.cyvarel.ngbt.android.app.view.AttachItem
+import com.cyvarel.ngbt.android.app.waitUntil
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -34,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystem
 import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationActivityTest {
@@ -131,12 +132,4 @@ class ConversationActivityTest {
             override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<MessageEntity>) = callback.onResult(emptyList())
         }, items.size).setFetchExecutor { it.run() }.setNotifyExecutor { it.run() }.build()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("timed out")
-    }
 }

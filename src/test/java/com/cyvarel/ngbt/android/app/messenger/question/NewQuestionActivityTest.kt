@@ -17,6 +17,7 @@ import com.cyvarel.ngbt.android.app.network.entity.AttachmentEntity
 import com.cyvarel.ngbt.android.app.network.entity.AttachmentType
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
 import com.cyvarel.ngbt.android.app.utils.DecimalUtils
+import com.cyvarel.ngbt.android.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
@@ -97,12 +98,4 @@ class NewQuestionActivityTest {
 
     private fun state(drawableRes: Int) = app.getDrawable(drawableRes)!!.constantState
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("timed out")
-    }
 }

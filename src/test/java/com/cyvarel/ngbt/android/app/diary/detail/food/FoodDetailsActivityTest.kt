@@ -27,6 +27,8 @@ import com.cyvarel.ngbt.android.app.utils.permissions.PermissionCode
 import com.cyvarel.ngbt.android.app.view.image.FoodPhotoView
 import com.cyvarel.ngbt.android.app.view.nutritionfacts.NutritionFactsItemView
 import com.cyvarel.ngbt.android.app.view.spinner.SpinnerLayout
+import com.cyvarel.ngbt.android.app.waitUntil
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -37,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FoodDetailsActivityTest {
@@ -57,15 +58,6 @@ class FoodDetailsActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     private fun main(activity: FragmentActivity): Fragment = activity.supportFragmentManager.findFragmentById(R.id.mainContainer)!!
 
     private fun row(view: View?, id: Int) = view?.findViewById<NutritionFactsItemView>(id)?.value
@@ -74,7 +66,7 @@ class FoodDetailsActivityTest {
         val logged = server.food.addLoggedFood(LoggedFoodEntry(foodEntry = food, servings = servings, mealType = MealType.Lunch))
         val intent = FoodDetailsActivity.getIntent(app, logged.loggedFoodId!!)
         val activity = Robolectric.buildActivity(FoodDetailsActivity::class.java, intent).setup().get()
-        waitFor { main(activity).view?.findViewById<View>(R.id.contentView)?.visibility == View.VISIBLE }
+        waitUntil { main(activity).view?.findViewById<View>(R.id.contentView)?.visibility == View.VISIBLE }
         return activity
     }
 
@@ -112,7 +104,7 @@ class FoodDetailsActivityTest {
         form.findViewById<EditText>(R.id.servingsValue).setText("2")
         form.findViewById<SpinnerLayout>(R.id.mealSpinner).selectedPosition = MealType.Dinner.ordinal
         form.findViewById<View>(R.id.saveButton).performClick()
-        waitFor { row(main(activity).view, R.id.itemCalories) == 240.0 }
+        waitUntil { row(main(activity).view, R.id.itemCalories) == 240.0 }
         val saved = server.food.loggedFoods.values.single()
         assertEquals(2.0, saved.servings, 0.0)
         assertEquals(MealType.Dinner, saved.mealType)
@@ -128,7 +120,7 @@ class FoodDetailsActivityTest {
         // typed with a comma
         protein.findViewById<EditText>(R.id.nutritionFactValue).setText("6,5")
         main(activity).requireView().findViewById<View>(R.id.saveButton).performClick()
-        waitFor { row(main(activity).view, R.id.itemProtein) == 13.0 }
+        waitUntil { row(main(activity).view, R.id.itemProtein) == 13.0 }
         val saved = server.food.customFoods.getValue(food.foodId!!)
         assertEquals(6.5, saved.protein, 0.0)
         assertEquals("piece", saved.servingUnit)
@@ -144,10 +136,10 @@ class FoodDetailsActivityTest {
             val dialog = main(activity).childFragmentManager.fragments.single() as DialogFragment
             (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             if (failing) {
-                waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.unable_to_delete_from_diary) }
+                waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.unable_to_delete_from_diary) }
                 assertFalse(activity.isFinishing)
             } else {
-                waitFor { activity.isFinishing }
+                waitUntil { activity.isFinishing }
                 assertEquals(0, server.food.loggedFoods.size)
             }
         }
@@ -180,7 +172,7 @@ class FoodDetailsActivityTest {
         assertNull(server.food.customFoods.getValue(food.foodId!!).imageUrl)
 
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, picked)
-        waitFor { !photo.isEmpty }
+        waitUntil { !photo.isEmpty }
         assertEquals(server.url + "api/photos/${food.foodId}", server.food.customFoods.getValue(food.foodId!!).imageUrl)
     }
 }

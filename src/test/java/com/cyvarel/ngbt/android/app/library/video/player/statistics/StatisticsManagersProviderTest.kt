@@ -9,7 +9,9 @@ import com.cyvarel.ngbt.android.app.network.entity.media.MediaItemType
 import com.cyvarel.ngbt.android.app.network.entity.media.VideoLibEntity
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
 import com.cyvarel.ngbt.android.app.utils.WhiteLabelUtils
+import com.cyvarel.ngbt.android.app.waitUntil
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsManagersProviderTest {
@@ -37,14 +38,6 @@ class StatisticsManagersProviderTest {
         server.shutdown()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun watchedVideoIsRecordedByEachMatchingService() {
         PreferenceProvider(app).serverUrl = server.url
@@ -53,7 +46,7 @@ class StatisticsManagersProviderTest {
         provider.sendStatistics(48)
 
         val records = { synchronized(server) { server.statistics.records.toList() } }
-        waitFor { records().size >= expected }
+        waitUntil { records().size >= expected }
         Thread.sleep(200) // nothing more may arrive
         assertEquals(expected, records().size)
         val byService = records().associate { it.service to it.values }
@@ -76,7 +69,7 @@ class StatisticsManagersProviderTest {
         provider.sendStatistics(48)
 
         val logs = { ShadowLog.getLogsForTag("VideoStatisticsManager") }
-        waitFor { logs().size >= expected || escaped.isNotEmpty() }
+        waitUntil { logs().size >= expected || escaped.isNotEmpty() }
         Thread.sleep(200)
         assertEquals(expected, logs().size) // each failed send is logged
         assertEquals(emptyList<Throwable>(), escaped.toList())
