@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.cyvarel.ngbt.android.app.R
 import okhttp3.Call
 import okhttp3.Callback
@@ -54,8 +55,11 @@ object PhotoUtils {
                     if (bitmap == null) {
                         onError?.invoke(IOException("No picture at $url"))
                     } else {
-                        // isCircle is drawn by the views' own round frames
-                        imageView.setImageBitmap(bitmap)
+                        if (isCircle) {
+                            imageView.setImageDrawable(RoundedBitmapDrawableFactory.create(imageView.resources, bitmap).apply { isCircular = true })
+                        } else {
+                            imageView.setImageBitmap(bitmap)
+                        }
                         onSuccess?.invoke(bitmap)
                     }
                 }

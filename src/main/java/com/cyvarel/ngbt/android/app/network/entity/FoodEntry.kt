@@ -29,7 +29,7 @@ data class FoodEntry(
 ) : Serializable {
 
     /**
-     * The custom food's own image; the server gives it as a path under its base url.
+     * The custom food's own image, as the server's full url.
      */
     fun getFullImageUrl(): String? = imageUrl
 }
