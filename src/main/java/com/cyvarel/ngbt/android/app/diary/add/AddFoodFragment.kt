@@ -9,6 +9,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.databinding.FragmentAddFoodBinding
+import com.cyvarel.ngbt.android.app.diary.editfood.showFood
 import com.cyvarel.ngbt.android.app.enums.MealType
 import com.cyvarel.ngbt.android.app.extensions.setOnSingleClickListener
 import com.cyvarel.ngbt.android.app.extensions.showLongToast
@@ -16,7 +17,6 @@ import com.cyvarel.ngbt.android.app.navigation.Navigator
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import com.cyvarel.ngbt.android.app.network.entity.LoggedFoodEntry
 import com.cyvarel.ngbt.android.app.utils.DecimalUtils
-import com.cyvarel.ngbt.android.app.utils.StringUtils
 import com.cyvarel.ngbt.android.app.utils.ValueFormatUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -73,14 +73,8 @@ class AddFoodFragment : Fragment(R.layout.fragment_add_food), AddFoodView {
 
     private fun showFood() = with(binding.editLayout) {
         val food = foodEntry
-        foodName.text = StringUtils.fromHtml(food.foodName)
-        foodBrand.text = food.brandName
+        showFood(food, 1.0, requireArguments().getSerializable(MEAL_TYPE_EXTRA_KEY) as MealType)
         calories.text = getString(R.string.food_calories, ValueFormatUtils.formatValue(food.calories, true))
-        servingSize.text = ValueFormatUtils.formatValue(food.servingSize, false)
-        measurementUnit.text = food.servingUnit
-        servingsValue.setText(ValueFormatUtils.formatValue(1.0, false))
-        mealSpinner.setItems(MealType.values().map { it.getUiName(requireContext()) })
-        mealSpinner.selectedPosition = (requireArguments().getSerializable(MEAL_TYPE_EXTRA_KEY) as MealType).ordinal
         // Add is this screen's own button
         saveButton.visibility = View.GONE
     }

@@ -15,7 +15,6 @@ import com.cyvarel.ngbt.android.app.extensions.showLongToast
 import com.cyvarel.ngbt.android.app.network.entity.LoggedFoodEntry
 import com.cyvarel.ngbt.android.app.utils.DecimalDigitsInputFilter
 import com.cyvarel.ngbt.android.app.utils.DecimalUtils
-import com.cyvarel.ngbt.android.app.utils.StringUtils
 import com.cyvarel.ngbt.android.app.utils.ValueFormatUtils
 
 /**
@@ -36,15 +35,9 @@ class EditFoodFragment : Fragment(R.layout.fragment_edit_food), EditFoodView {
         super.onViewCreated(view, savedInstanceState)
         presenter.attachView(this)
         with(binding) {
-            foodName.text = StringUtils.fromHtml(food.foodName)
-            foodBrand.text = food.brandName.orEmpty()
-            servingSize.text = ValueFormatUtils.formatValue(food.servingSize, false)
-            measurementUnit.text = food.servingUnit.orEmpty()
+            showFood(food, loggedFoodEntry.servings, loggedFoodEntry.mealType)
             servingsValue.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter.FOOD_DIARY_DIGITS_INPUT_FILTER)
-            servingsValue.setText(ValueFormatUtils.formatValue(loggedFoodEntry.servings, false))
             servingsValue.doAfterTextChanged { showCalories() }
-            mealSpinner.setItems(MealType.values().map { it.getUiName(requireContext()) })
-            mealSpinner.selectedPosition = loggedFoodEntry.mealType.ordinal
             saveButton.setOnSingleClickListener { save() }
         }
         showCalories()
