@@ -33,7 +33,8 @@ class MessengerRoutes : Routes {
     private var lastMessageId = 0
 
     /**
-     * Posts a message to the dialog, as the messenger's other clients do.
+     * Posts a message to the dialog, as the messenger's other clients do: files they attach are
+     * uploaded first, and the message carries what each upload answered.
      */
     fun addMessage(
         dialogId: String,
@@ -42,8 +43,9 @@ class MessengerRoutes : Routes {
         roleType: String = "Patient",
         otherConsultantRole: String? = null,
         isGroup: Boolean = false,
-        sendingDate: Long = System.currentTimeMillis()
-    ): Message = Message((++lastMessageId).toString(), userId, text, sendingDate, roleType, otherConsultantRole, isGroup, emptyList())
+        sendingDate: Long = System.currentTimeMillis(),
+        attachments: List<Attachment> = emptyList()
+    ): Message = Message((++lastMessageId).toString(), userId, text, sendingDate, roleType, otherConsultantRole, isGroup, attachments)
         .also { dialogs.getOrPut(dialogId) { mutableListOf() } += it }
 
     override fun handle(request: RecordedRequest): MockResponse? {

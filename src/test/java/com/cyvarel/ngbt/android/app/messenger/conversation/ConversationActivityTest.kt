@@ -14,10 +14,12 @@ import androidx.paging.PositionalDataSource
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.backend.BackendServer
+import com.cyvarel.ngbt.android.app.backend.MessengerRoutes
 import com.cyvarel.ngbt.android.app.messenger.conversation.adapter.ConversationItemClickListener
 import com.cyvarel.ngbt.android.app.messenger.conversation.adapter.ConversationListAdapter
 import com.cyvarel.ngbt.android.app.messenger.conversation.adapter.holder.OutgoingConversationItemViewHolder
 import com.cyvarel.ngbt.android.app.network.entity.AttachmentEntity
+import com.cyvarel.ngbt.android.app.network.entity.AttachmentType
 import com.cyvarel.ngbt.android.app.network.entity.MessageEntity
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
 import com.cyvarel.ngbt.android.app.utils.links.LinkClickListener
@@ -49,7 +51,8 @@ class ConversationActivityTest {
         PreferenceProvider(app).userId = "patient-1"
         val now = System.currentTimeMillis()
         backend.messenger.addMessage("d1", "patient-1", "What may I eat?", sendingDate = now - 60_000)
-        backend.messenger.addMessage("d1", "c-9", "See https://example.org/plan", "Consultant", "Dietitian", sendingDate = now)
+        val plan = MessengerRoutes.Attachment("0", "plan.pdf", backend.url + "api/messenger/attachments/0", 2048, "Pdf")
+        backend.messenger.addMessage("d1", "c-9", "See https://example.org/plan", "Consultant", "Dietitian", sendingDate = now, attachments = listOf(plan))
         backend.messenger.addMessage("d2", "c-9", "Another dialog")
 
         val activity = Robolectric.buildActivity(ConversationActivity::class.java, ConversationActivity.getIntent(app, "d1")).setup().get()
@@ -61,6 +64,8 @@ class ConversationActivityTest {
         val outgoing = list.layoutManager!!.findViewByPosition(1)!!
         assertEquals("Dietitian", text(incoming, R.id.consultantRole))
         assertEquals("See https://example.org/plan", text(incoming, R.id.messageText))
+        val attachment = (incoming.findViewById<ViewGroup>(R.id.attachmentsContainer).getChildAt(0) as AttachItem).entity!!
+        assertEquals(listOf("plan.pdf", AttachmentType.Pdf), listOf(attachment.name, attachment.attachmentType))
         assertEquals("What may I eat?", text(outgoing, R.id.messageText))
         assertNull(outgoing.findViewById<View>(R.id.consultantRole))
 
