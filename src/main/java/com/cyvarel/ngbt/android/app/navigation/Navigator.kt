@@ -2,6 +2,7 @@ package com.cyvarel.ngbt.android.app.navigation
 
 import android.app.Activity
 import android.content.Intent
+import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodActivity
 import com.cyvarel.ngbt.android.app.diary.nutritionfacts.NutritionFactsActivity
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import javax.inject.Inject
@@ -20,6 +21,13 @@ class Navigator @Inject constructor() {
     fun navigateToGalleryActivityForResult(activity: Activity?) {
         val intent = Intent(Intent.ACTION_PICK).setType("image/*")
         activity?.startActivityForResult(intent, ActivityRequestCode.PHOTO_FROM_GALLERY.code)
+    }
+
+    /**
+     * The custom food form: edits [foodEntry], or creates a custom food without one.
+     */
+    fun navigateToCustomFoodForResult(activity: Activity?, foodEntry: FoodEntry?) {
+        activity?.startActivityForResult(EditCustomFoodActivity.getIntent(activity, foodEntry), ActivityRequestCode.CUSTOM_FOOD.code)
     }
 
     /**

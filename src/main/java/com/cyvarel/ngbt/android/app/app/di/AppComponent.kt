@@ -7,6 +7,7 @@ import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsFragment
 import com.cyvarel.ngbt.android.app.diary.detail.food.FoodDetailsPresenter
 import com.cyvarel.ngbt.android.app.diary.editfood.EditFoodPresenter
 import com.cyvarel.ngbt.android.app.diary.search.SearchFoodListPresenter
+import com.cyvarel.ngbt.android.app.diary.search.SearchFoodParentFragment
 import com.cyvarel.ngbt.android.app.diary.search.SearchFoodParentPresenter
 import com.cyvarel.ngbt.android.app.library.filter.list.appointments.AppointmentsFilterPresenter
 import com.cyvarel.ngbt.android.app.library.video.player.statistics.StatisticsManagersProvider
@@ -41,6 +42,8 @@ interface AppComponent {
     fun presenterEditCustomFood(): EditCustomFoodPresenter
 
     fun presenterSearchFoodParent(): SearchFoodParentPresenter
+
+    fun inject(fragment: SearchFoodParentFragment)
 
     fun presenterSearchFoodList(): SearchFoodListPresenter
 

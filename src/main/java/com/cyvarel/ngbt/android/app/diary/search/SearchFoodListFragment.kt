@@ -2,7 +2,6 @@ package com.cyvarel.ngbt.android.app.diary.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -11,14 +10,11 @@ import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.base.BaseLceFragment
 import com.cyvarel.ngbt.android.app.databinding.FragmentSearchFoodListBinding
 import com.cyvarel.ngbt.android.app.dialog.base.SimpleDialogListener
-import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodFragment
 import com.cyvarel.ngbt.android.app.diary.search.adapter.SearchFoodListAdapter
 import com.cyvarel.ngbt.android.app.diary.search.adapter.SearchFoodListItemClickListener
 import com.cyvarel.ngbt.android.app.diary.search.adapter.model.FoodListItemViewModel
-import com.cyvarel.ngbt.android.app.extensions.replaceMainFragment
 import com.cyvarel.ngbt.android.app.extensions.showLongToast
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
-import com.cyvarel.ngbt.android.app.network.entity.LoggedFoodEntry
 import com.cyvarel.ngbt.android.app.utils.DialogUtils
 
 /**
@@ -120,11 +116,7 @@ class SearchFoodListFragment :
 
     override fun onFavoriteClick(isFavorite: Boolean, foodEntry: FoodEntry) = presenter.setFavorite(isFavorite, foodEntry)
 
-    override fun onEditItemClick(foodEntry: FoodEntry) {
-        val fragment = EditCustomFoodFragment()
-        fragment.arguments = bundleOf("LOGGED_FOOD_ENTRY_EXTRA_KEY" to LoggedFoodEntry(foodEntry = foodEntry))
-        parent.replaceMainFragment(fragment, true)
-    }
+    override fun onEditItemClick(foodEntry: FoodEntry) = parent.openCustomFood(foodEntry)
 
     override fun onDeleteItemClick(foodEntry: FoodEntry) {
         DialogUtils.showDeleteItemDialog(childFragmentManager, object : SimpleDialogListener() {

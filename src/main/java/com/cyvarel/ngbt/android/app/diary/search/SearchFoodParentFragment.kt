@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.diary.search
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -12,15 +13,17 @@ import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.databinding.FragmentSearchFoodTabBinding
 import com.cyvarel.ngbt.android.app.diary.add.AddFoodFragment
-import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodFragment
 import com.cyvarel.ngbt.android.app.diary.search.barcode.BarcodeScannerFragment
 import com.cyvarel.ngbt.android.app.enums.MealType
 import com.cyvarel.ngbt.android.app.extensions.replaceMainFragment
 import com.cyvarel.ngbt.android.app.extensions.setOnSingleClickListener
+import com.cyvarel.ngbt.android.app.navigation.ActivityRequestCode
+import com.cyvarel.ngbt.android.app.navigation.Navigator
 import com.cyvarel.ngbt.android.app.network.entity.FoodEntry
 import com.cyvarel.ngbt.android.app.utils.permissions.PermissionCode
 import com.cyvarel.ngbt.android.app.utils.permissions.PermissionUtils
 import com.google.android.material.tabs.TabLayoutMediator
+import javax.inject.Inject
 
 /**
  * The food search for a meal: the search bar, the page of results and the way to a new custom
@@ -31,6 +34,9 @@ class SearchFoodParentFragment : Fragment(R.layout.fragment_search_food_tab), Se
     companion object {
         const val MEAL_TYPE_EXTRA_KEY = "MEAL_TYPE_EXTRA_KEY"
     }
+
+    @Inject
+    lateinit var navigator: Navigator
 
     private val binding: FragmentSearchFoodTabBinding by viewBinding(FragmentSearchFoodTabBinding::bind)
     private lateinit var presenter: SearchFoodParentPresenter
@@ -46,6 +52,7 @@ class SearchFoodParentFragment : Fragment(R.layout.fragment_search_food_tab), Se
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        VhpApplication.getAppComponents().inject(this)
         presenter = VhpApplication.getAppComponents().presenterSearchFoodParent()
         parentFragmentManager.setFragmentResultListener(BarcodeScannerFragment.REQUEST_KEY, this) { _, result ->
             binding.searchBarLayout.searchEditText.setText(result.getString(BarcodeScannerFragment.BARCODE_KEY))
@@ -58,7 +65,7 @@ class SearchFoodParentFragment : Fragment(R.layout.fragment_search_food_tab), Se
         presenter.attachView(this)
         initPager()
         initSearchBar()
-        binding.addNewCustom.setOnSingleClickListener { replaceMainFragment(EditCustomFoodFragment(), true) }
+        binding.addNewCustom.setOnSingleClickListener { openCustomFood(null) }
     }
 
     override fun onDestroyView() {
@@ -98,6 +105,18 @@ class SearchFoodParentFragment : Fragment(R.layout.fragment_search_food_tab), Se
     }
 
     fun openAddFood(foodEntry: FoodEntry) = replaceMainFragment(AddFoodFragment.newInstance(foodEntry, mealType), true)
+
+    fun openCustomFood(foodEntry: FoodEntry?) = navigator.navigateToCustomFoodForResult(activity, foodEntry)
+
+    /**
+     * A saved custom food changes the list: it is searched again for the current query.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (ActivityRequestCode.CUSTOM_FOOD.isResultOk(requestCode, resultCode)) {
+            listCallback?.runSearch(false)
+        }
+    }
 
     // SearchFoodParentView
 

@@ -1,6 +1,7 @@
 package com.cyvarel.ngbt.android.app.diary.search
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.app.VhpApplication
 import com.cyvarel.ngbt.android.app.backend.BackendServer
+import com.cyvarel.ngbt.android.app.diary.custom.edit.EditCustomFoodActivity
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.CatalogItemViewHolder
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.CustomItemViewHolder
 import com.cyvarel.ngbt.android.app.diary.search.adapter.holder.SearchInCatalogViewHolder
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFoodActivityTest {
@@ -59,6 +62,7 @@ class SearchFoodActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun searchedFoodIsLoggedForTheMeal() {
         server.food.addCatalogFood(FoodEntry(foodName = "Apple", calories = 52.0))
         server.food.addCustomFood(FoodEntry(foodName = "Apple pie"))
@@ -70,6 +74,12 @@ class SearchFoodActivityTest {
         rows<CatalogItemViewHolder>(activity).single().itemView.performClick()
         waitUntil { activity.findViewById<View>(R.id.addFoodButton) != null }
         activity.findViewById<EditText>(R.id.servingsValue).setText("2")
+        // The date, nutrition facts and Add lie wholly within the window, below the form
+        for (id in listOf(R.id.selectDateEdit, R.id.seeNutritionFactsButton, R.id.addFoodButton)) {
+            val view = activity.findViewById<View>(id)
+            val shown = Rect()
+            assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.height)
+        }
         activity.findViewById<View>(R.id.addFoodButton).performClick()
         waitUntil { activity.isFinishing }
 
@@ -77,6 +87,20 @@ class SearchFoodActivityTest {
         assertEquals("Apple", logged.foodEntry?.foodName)
         assertEquals(MealType.Lunch, logged.mealType)
         assertEquals(2.0, logged.servings, 0.0)
+    }
+
+    @Test
+    fun savedCustomFoodShowsInTheListOnReturn() {
+        val activity = searchFood(startSearch(MealType.Dinner), "apple")
+        activity.findViewById<View>(R.id.addNewCustom).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(EditCustomFoodActivity::class.java, started.intent).setup().get()
+        form.findViewById<EditText>(R.id.editFoodName).setText("Apple crumble")
+        form.findViewById<View>(R.id.saveButton).performClick()
+        waitUntil { form.isFinishing }
+
+        shadowOf(activity).receiveResult(started.intent, shadowOf(form).resultCode, null)
+        waitUntil { rows<CustomItemViewHolder>(activity).map { it.model.foodName } == listOf("Apple crumble") }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cyvarel.ngbt.android.app.diary.custom.edit
 
+import android.app.Activity
 import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
@@ -93,9 +94,11 @@ class EditCustomFoodFragment : Fragment(R.layout.fragment_custom_food), EditCust
     }
 
     /**
-     * Back to the screen that opened this one (the previous fragment, or the activity before).
+     * Back to the screen that opened this one (the previous fragment, or the activity before,
+     * which the OK result tells to show the saved food).
      */
     override fun customFoodSaved() {
+        activity?.setResult(Activity.RESULT_OK)
         activity?.onBackPressed()
     }
 
