@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.backend.BackendServer
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystem
-import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationActivityTest {
@@ -89,20 +89,27 @@ class ConversationActivityTest {
     }
 
     @Test
-    fun changedMessageOnlyRefreshesItsSendingTimeAndAttachmentsReportTouches() {
+    fun changedMessageIsRedrawnAndAttachmentsReportTouches() {
         val clicked = mutableListOf<AttachmentEntity>()
         val adapter = ConversationListAdapter("me", object : ConversationItemClickListener {
             override fun onAttachmentClick(attachment: AttachmentEntity) {
                 clicked += attachment
             }
         }, noLinks)
+        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); itemAnimator = null; this.adapter = adapter }
+        fun show(message: MessageEntity): View {
+            val paged = pagedListOf(message)
+            adapter.submitList(paged)
+            waitUntil { adapter.currentList === paged }
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 800)
+            return list.getChildAt(0)
+        }
         val pdf = AttachmentEntity(name = "plan.pdf")
         // The framework's clock, which DateUtils reads.
         val sent = ShadowSystem.currentTimeMillis() - Duration.ofMinutes(5).toMillis()
-        adapter.submitList(pagedListOf(MessageEntity(id = "1", userId = "me", text = "Hi", sendingDate = sent, attachments = listOf(pdf))))
-        val holder = adapter.onCreateViewHolder(FrameLayout(app), adapter.getItemViewType(0))
-        adapter.onBindViewHolder(holder, 0, mutableListOf())
-        val row = holder.itemView
+        val message = MessageEntity(id = "1", userId = "me", text = "Hi", sendingDate = sent, attachments = listOf(pdf))
+        var row = show(message)
         assertEquals("Hi", text(row, R.id.messageText))
         assertEquals("5 minutes ago", text(row, R.id.sendingTime))
 
@@ -112,15 +119,12 @@ class ConversationActivityTest {
         assertEquals(listOf(pdf), clicked)
         assertSame(pdf, adapter.longClickAttach)
 
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
-        val edited = pagedListOf(MessageEntity(id = "1", userId = "me", text = "Hi, edited", sendingDate = sent))
-        adapter.submitList(edited)
-        waitUntil { adapter.currentList === edited }
-        adapter.onBindViewHolder(holder, 0, mutableListOf(Any()))
-        assertEquals("Hi", text(row, R.id.messageText))
+        // A new sending date alone refreshes the time; an edited message is redrawn whole.
+        row = show(message.copy(sendingDate = sent - Duration.ofMinutes(5).toMillis()))
         assertEquals("10 minutes ago", text(row, R.id.sendingTime))
-        adapter.onBindViewHolder(holder, 0, mutableListOf())
+        row = show(message.copy(text = "Hi, edited", attachments = emptyList()))
         assertEquals("Hi, edited", text(row, R.id.messageText))
+        assertEquals(0, row.findViewById<ViewGroup>(R.id.attachmentsContainer).childCount)
     }
 
     private val noLinks = object : LinkClickListener {

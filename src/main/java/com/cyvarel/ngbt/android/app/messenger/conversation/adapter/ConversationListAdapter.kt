@@ -54,10 +54,10 @@ class ConversationListAdapter(
     }
 
     override fun onBindItemViewHolder(holder: BaseConversationItemViewHolder, position: Int, payloads: MutableList<Any>) {
-        // Any payload here comes from getChangePayload, so a changed message only refreshes its
-        // sending time instead of rebinding fully.
+        // Any payload here comes from getChangePayload, so a message whose sending date alone
+        // changed only refreshes its sending time instead of rebinding fully.
         if (payloads.isNotEmpty()) {
-            holder.updateSendingTime()
+            getItem(position)?.let { holder.updateSendingTime(it) }
         } else {
             super.onBindItemViewHolder(holder, position, payloads)
         }
@@ -97,8 +97,10 @@ class ConversationListAdapter(
             override fun areContentsTheSame(oldItem: MessageEntity, newItem: MessageEntity): Boolean =
                 oldItem == newItem
 
-            // A changed item is rebound only by refreshing its sending time
-            override fun getChangePayload(oldItem: MessageEntity, newItem: MessageEntity): Any? = datePayload
+            // An item whose sending date alone changed is rebound only by refreshing its sending
+            // time; any other change rebinds it fully
+            override fun getChangePayload(oldItem: MessageEntity, newItem: MessageEntity): Any? =
+                datePayload.takeIf { oldItem.copy(sendingDate = newItem.sendingDate) == newItem }
         }
     }
 

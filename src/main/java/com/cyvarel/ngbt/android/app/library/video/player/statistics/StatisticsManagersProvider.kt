@@ -43,7 +43,7 @@ class StatisticsManagersProvider @Inject constructor(
                         statisticsManager.send(duration, getStartViewDate(statisticsManager), entity).toObservable()
                                 .doOnError { LogUtils.e(TAG, it.message) }.onErrorComplete()
                     }
-                    .subscribe()
+                    .subscribe({}, { LogUtils.e(TAG, it.message) })
         }
     }
 

@@ -41,10 +41,10 @@ abstract class BaseConversationItemViewHolder(
     }
 
     /**
-     * Shows how long ago the bound message was sent, as of now.
+     * Shows how long ago the given message, by default the bound one, was sent, as of now.
      */
-    fun updateSendingTime() {
-        sendingTime.text = model.sendingDate?.let { DateUtils.getRelativeTimeSpanString(it) } ?: String.EMPTY
+    fun updateSendingTime(message: MessageEntity = model) {
+        sendingTime.text = message.sendingDate?.let { DateUtils.getRelativeTimeSpanString(it) } ?: String.EMPTY
     }
 
     fun setAttachLongClickListener(listener: (View) -> Boolean) {

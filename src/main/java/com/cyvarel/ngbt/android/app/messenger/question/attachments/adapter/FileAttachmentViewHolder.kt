@@ -63,7 +63,9 @@ class FileAttachmentViewHolder(
     }
 
     private fun bindAttachmentImage() {
-        // If none of the three states holds, the previous image stays as it was.
+        // If none of the three states holds, the previous image stays as it was; a pending photo
+        // load of a previous attachment is cancelled so it cannot overwrite the new image.
+        PhotoUtils.clearLoad(binding.fileImage)
         when {
             // Resource 0 clears the image while the upload is in progress.
             model.isUploading -> binding.fileImage.setImageResource(0)
