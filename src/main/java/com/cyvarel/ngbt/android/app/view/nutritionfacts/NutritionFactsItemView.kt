@@ -140,13 +140,13 @@ internal class NutritionFactsItemView constructor(context: Context, attrs: Attri
     }
 
     private fun TypedArray.initType() {
-        isDefaultItem = getBoolean(0, false)
+        isDefaultItem = getBoolean(R.styleable.NutritionFactsItemView_itemDefault, false)
     }
 
     private fun TypedArray.initTitle() {
         // With the default of 0, the height check below skips the assignment and the layout height
         // stays in effect.
-        val height = getDimensionPixelSize(2, TITLE_HEIGHT)
+        val height = getDimensionPixelSize(R.styleable.NutritionFactsItemView_itemHeight, TITLE_HEIGHT)
         if (height > 0) {
             binding.nutritionFactTitle.height = height
         }
@@ -161,10 +161,10 @@ internal class NutritionFactsItemView constructor(context: Context, attrs: Attri
     private fun TypedArray.initValueEdit() {
         // Assigning through the setter also calls updateItemView, so the initial enabled and
         // visibility state is applied here.
-        isEditEnabled = getBoolean(1, false)
+        isEditEnabled = getBoolean(R.styleable.NutritionFactsItemView_itemEditEnabled, false)
         // Called after isEditEnabled, so the filter flag is still true while the setter runs;
         // setting it false only stops later setValue and setWeight calls from reformatting text.
-        setValueInputFilterEnabled(getBoolean(6, true))
+        setValueInputFilterEnabled(getBoolean(R.styleable.NutritionFactsItemView_itemValueInputFilter, true))
         val hint = getString(R.styleable.NutritionFactsItemView_itemValue) ?: String.EMPTY
         if (hint.isNotEmpty()) {
             binding.nutritionFactValue.hint = hint
@@ -187,8 +187,8 @@ internal class NutritionFactsItemView constructor(context: Context, attrs: Attri
 
     private fun TypedArray.setStyles() {
         // The same value style is applied to both the value and unit fields so they match.
-        val titleStyle = getInt(9, Typeface.NORMAL)
-        val valueStyle = getInt(10, Typeface.NORMAL)
+        val titleStyle = getInt(R.styleable.NutritionFactsItemView_nutritionTitleStyle, Typeface.NORMAL)
+        val valueStyle = getInt(R.styleable.NutritionFactsItemView_nutritionValueStyle, Typeface.NORMAL)
 
         binding.nutritionFactTitle.setTypeface(null, titleStyle)
         binding.nutritionFactValue.setTypeface(null, valueStyle)

@@ -23,7 +23,7 @@ internal class NotificationTextView @JvmOverloads constructor(
         context.obtainStyledAttributes(
             attrs,
             R.styleable.NotificationTextView
-        ) { typedArray -> binding.counterText.text = typedArray.getString(0) }
+        ) { typedArray -> binding.counterText.text = typedArray.getString(R.styleable.NotificationTextView_counterText) }
     }
 
     /**
