@@ -4,10 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.cyvarel.ngbt.android.app.R
 import com.cyvarel.ngbt.android.app.constants.ApplicationConstants
 import com.cyvarel.ngbt.android.app.databinding.ToolbarBinding

@@ -22,7 +22,7 @@ class SearchFoodParentPresenter @Inject constructor(application: Application, na
                 // With no settings or no language, new requests are treated as unavailable.
                 when (settings?.getLanguage()) {
                     null -> false
-                    Language.English -> if (settings?.getCountry()?.key == "UnitedKingdom") true else false
+                    Language.English -> settings?.getCountry()?.key == "UnitedKingdom"
                     Language.German -> true
                     Language.French -> true
                     Language.Spanish -> true

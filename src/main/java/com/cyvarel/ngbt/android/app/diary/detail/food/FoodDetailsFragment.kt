@@ -172,7 +172,7 @@ class FoodDetailsFragment :
     }
 
     private fun updateToolbarTitleMeal(foodEntry: LoggedFoodEntry) {
-        activity?.let { it.setToolbarTitle(foodEntry.mealType.getUiName(requireContext())) }
+        activity?.setToolbarTitle(foodEntry.mealType.getUiName(requireContext()))
     }
 
     private fun updateFoodImage(foodEntry: FoodEntry) = with(binding.contentView) {

@@ -1,6 +1,5 @@
 package com.cyvarel.ngbt.android.app.messenger.conversation.adapter
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.cyvarel.ngbt.android.app.R
@@ -42,13 +41,12 @@ class ConversationListAdapter(
         getItem(position)?.let { item ->
             holder.bind(item)
             holder.setAttachLongClickListener {
-                val isAttachItem = it is AttachItem
-                if (isAttachItem) {
-                    longClickAttach = (it as AttachItem).entity
+                if (it is AttachItem) {
+                    longClickAttach = it.entity
                 }
                 // Returns false for attachment views so the long press is not consumed; true
                 // otherwise.
-                !isAttachItem
+                it !is AttachItem
             }
         }
     }
@@ -66,7 +64,7 @@ class ConversationListAdapter(
     override fun getItemViewType(position: Int): Int {
         // A non-zero type from the base adapter marks a row it handles itself, so it is passed
         // through unchanged.
-        return if (super.getItemViewType(position) == 0) {
+        return if (super.getItemViewType(position) == ITEM_VIEW_TYPE) {
             val item = getItem(position)
             // A null item or a null userId on both sides counts as a match and shows as outgoing.
             if (item?.userId == userId) {

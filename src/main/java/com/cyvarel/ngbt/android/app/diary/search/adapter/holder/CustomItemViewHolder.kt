@@ -42,13 +42,6 @@ class CustomItemViewHolder(
     override fun bind(foodEntry: FoodEntry) {
         super.bind(foodEntry)
         // Falls back to the default food drawable when the entry has no preview image.
-        PhotoUtils.loadPhoto(binding.foodImage,
-                             foodEntry.previewImageUrl,
-                             true,
-                             false,
-                             false,
-                             R.drawable.food_default,
-                             null,
-                             null)
+        PhotoUtils.loadPhoto(binding.foodImage, foodEntry.previewImageUrl, placeholder = R.drawable.food_default)
     }
 }

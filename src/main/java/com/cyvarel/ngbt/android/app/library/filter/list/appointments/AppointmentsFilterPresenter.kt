@@ -9,7 +9,6 @@ import com.cyvarel.ngbt.android.app.network.entity.media.IndividualType
 import com.cyvarel.ngbt.android.app.network.entity.requestModel.media.FilterListRequestData
 import com.cyvarel.ngbt.android.app.preference.PreferenceProvider
 import com.cyvarel.ngbt.android.app.utils.WhiteLabelUtils
-import kotlin.collections.listOfNotNull
 import javax.inject.Inject
 
 class AppointmentsFilterPresenter @Inject constructor(

@@ -35,8 +35,8 @@ class StatisticsManagersProvider @Inject constructor(
         videoEntity?.let { entity ->
             Observable.fromIterable(statisticsManagers)
                     .subscribeOn(Schedulers.io())
-                    .filter { statisticsManger ->
-                        statisticsManger.matches(duration, entity)
+                    .filter { statisticsManager ->
+                        statisticsManager.matches(duration, entity)
                     }
                     .observeOn(Schedulers.io())
                     .flatMap { statisticsManager ->
